@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Before;
@@ -90,16 +91,18 @@ public class ScreensTest {
 	@Test
 	public void adRequestFailsIntoTheLogAndTheTextStays() {
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
-		assertEquals("onAdFailedToLoad", ShadowLog.getLogsForTag("Ads").get(0).msg);
+		List<ShadowLog.LogItem> ads = ShadowLog.getLogsForTag("Ads");
+		assertEquals(1, ads.size());
+		assertEquals("onAdFailedToLoad", ads.get(0).msg);
 		assertTrue(text().startsWith(firstSection + ". "));
 	}
 
 	@Test
 	public void getRandomReachesBothInclusiveBoundsAndNoMore() throws Exception {
+		Method getRandom = helper("getRandom", int.class, int.class);
 		Set<Object> seen = new HashSet<>();
 		for (int i = 0; i < 300; i++) {
-			seen.add(helper("getRandom", int.class, int.class).invoke(activity, 4, 6));
+			seen.add(getRandom.invoke(activity, 4, 6));
 		}
 		assertEquals(new HashSet<Object>(Arrays.asList(4, 5, 6)), seen);
 	}
