@@ -112,10 +112,9 @@ public class Ain11Activity extends AppCompatActivity {
 		textview2 = (TextView) findViewById(R.id.textview2);
 	}
 	private class BackButtonListener implements View.OnClickListener {
-		private final Ain11Activity activity = Ain11Activity.this;
 		@Override
 		public void onClick(View view) {
-			activity.onBackPressed();
+			onBackPressed();
 		}
 	}
 	private void initializeLogic() {

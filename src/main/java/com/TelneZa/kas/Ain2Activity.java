@@ -146,13 +146,12 @@ public class Ain2Activity extends AppCompatActivity {
 		return getResources().getDisplayMetrics().heightPixels;
 	}
 	class NavigationClickListener implements View.OnClickListener {
-		final private Ain2Activity activity = Ain2Activity.this;
 		@Override
 		public void onClick(View _view) {
 			
 			
 			// The toolbar's up arrow behaves like the system back key.
-			activity.onBackPressed();
+			onBackPressed();
 
 		}
 	}	
