@@ -58,7 +58,6 @@ public class ScreensTest {
 
 	@Before
 	public void startFromLauncher() throws Exception {
-		ShadowLog.clear();
 		activity = Start.launch(screen);
 	}
 

@@ -39,7 +39,6 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		ShadowLog.clear();
 		Activity activity = launch(System.getProperty("screen", "Ain2Activity"));
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("title: " + ((Toolbar) activity.findViewById(R.id._toolbar)).getTitle());
